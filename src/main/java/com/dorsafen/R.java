@@ -1,0 +1,5 @@
+package com.dorsafen;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.dorvitec;
+
+public final class R {
+  private R() {}
+}
