@@ -43,6 +43,8 @@ public class DorviTec extends ReactContextBaseJavaModule {
 
             // A null factory gives the default cursors.
             db = SQLiteDatabase.openOrCreateDatabase(new File(dbPath, DATABASE_FILE_NAME), null);
+            // MainActivity.onDestroy writes its pause rows to this table.
+            db.execSQL("CREATE TABLE IF NOT EXISTS round_audit (venueId TEXT, roundId TEXT, event TEXT)");
 
             promise.resolve("Database opened successfully");
         } catch (Exception e) {

@@ -99,13 +99,13 @@ class MainActivity : ReactActivity() {
 
             // Open the database
            sqliteModule.openDB(PromiseImpl(
-               { result -> Log.d("DorviTec", "Opened DB: $result") },
+               { result -> Log.d("DorviTec", "Opened DB: ${result[0]}") },
                { error -> Log.e("DorviTec", "Failed to open DB: ${error[0]}") }
            ))
 
             // Insert the record
             sqliteModule.executeAsync(insertQuery, PromiseImpl(
-                { result -> Log.d("DorviTec", "Record inserted successfully: $result") },
+                { result -> Log.d("DorviTec", "Record inserted successfully: ${result[0]}") },
                 { error -> Log.e("DorviTec", "Failed to insert record: ${error[0]}") }
             ))
 

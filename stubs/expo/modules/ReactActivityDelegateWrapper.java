@@ -1,0 +1,32 @@
+// Stand-in for Expo's ReactActivityDelegateWrapper (Expo's Android code is not served here): a
+// ReactActivityDelegate that forwards each lifecycle call to the delegate it wraps.
+package expo.modules;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
+    private final ReactActivityDelegate mDelegate;
+
+    public ReactActivityDelegateWrapper(ReactActivity activity, boolean isNewArchitectureEnabled,
+            ReactActivityDelegate delegate) {
+        super(activity, delegate.getMainComponentName());
+        mDelegate = delegate;
+    }
+
+    public ReactActivityDelegate getDelegate() {
+        return mDelegate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        mDelegate.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        mDelegate.onDestroy();
+    }
+}
