@@ -40,6 +40,10 @@ public class DorviTec extends ReactContextBaseJavaModule {
     public void openDB(Promise promise) {
         try {
             File dbPath = context.getFilesDir();
+            // A second call (e.g. after a JavaScript reload) closes the earlier connection first.
+            if (db != null) {
+                db.close();
+            }
 
             // A null factory gives the default cursors.
             db = SQLiteDatabase.openOrCreateDatabase(new File(dbPath, DATABASE_FILE_NAME), null);

@@ -1,7 +1,10 @@
 package com.dorvitec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
 
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DorviTecTest {
@@ -43,6 +47,12 @@ public class DorviTecTest {
         assertEquals("Bo", rows.getMap(1).getString("player"));
         assertEquals("3.5", rows.getMap(1).getString("strokes"));
         assertEquals(0, ((WritableArray) answer(p -> dorviTec.queryDatabase("SELECT * FROM score WHERE hole > 2", p))).size());
+
+        // Opening again closes the earlier connection and keeps the rows.
+        SQLiteDatabase first = ReflectionHelpers.getField(dorviTec, "db");
+        assertEquals("Database opened successfully", answer(dorviTec::openDB));
+        assertFalse(first.isOpen());
+        assertEquals(2, ((WritableArray) answer(p -> dorviTec.queryDatabase("SELECT * FROM score", p))).size());
     }
 
     @Test
