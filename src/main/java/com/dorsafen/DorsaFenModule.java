@@ -1,5 +1,6 @@
 package com.dorsafen;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -15,8 +16,7 @@ public class DorsaFenModule extends ReactContextBaseJavaModule {
 
     public DorsaFenModule(ReactApplicationContext reactContext) {
         super(reactContext);
-        // Mode 0 is MODE_PRIVATE.
-        preferences = reactContext.getSharedPreferences(PREFS_NAME, 0);
+        preferences = reactContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     @Override
