@@ -75,21 +75,21 @@ class MainActivity : ReactActivity() {
         // Each id is null when its key is absent from the private RoundPrefs file.
         val prefs = getSharedPreferences("RoundPrefs", Context.MODE_PRIVATE)
         // Get the stored round and venue ids
-        val RoundId = prefs.getString("roundId", null) // null if not found
+        val roundId = prefs.getString("roundId", null) // null if not found
         val venueId = prefs.getString("venueId", null) // null if not found
 
-        Log.d("DorviTec", "Round id:  ${RoundId}")
+        Log.d("DorviTec", "Round id:  ${roundId}")
 
 
         // A row needs both ids. Null or empty in either skips the write entirely.
-        if (RoundId.isNullOrEmpty() || venueId.isNullOrEmpty()) {
+        if (roundId.isNullOrEmpty() || venueId.isNullOrEmpty()) {
             Log.d("DorviTec", "roundId or venueId is not set, skipping database insertion.")
             return
         }
 
         // Quotes are doubled so the ids stay inside their string literals
         val insertQuery = """
-        INSERT INTO round_audit (venueId, roundId, event) VALUES ('${venueId.replace("'", "''")}', '${RoundId.replace("'", "''")}', 'Pause');
+        INSERT INTO round_audit (venueId, roundId, event) VALUES ('${venueId.replace("'", "''")}', '${roundId.replace("'", "''")}', 'Pause');
     """.trimIndent()
 
         try {
