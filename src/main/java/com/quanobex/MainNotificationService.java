@@ -1,7 +1,5 @@
 package com.quanobex;
 
-import android.app.Application;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.intercom.reactnative.IntercomModule;
@@ -12,16 +10,14 @@ import com.intercom.reactnative.IntercomModule;
 public class MainNotificationService extends FirebaseMessagingService {
   @Override
   public void onNewToken(String token) {
-    Application application = getApplication();
-    IntercomModule.sendTokenToIntercom(application, token);
+    IntercomModule.sendTokenToIntercom(getApplication(), token);
   }
 
   @Override
   public void onMessageReceived(RemoteMessage remoteMessage) {
     // Pushes that IntercomModule does not recognize are ignored and never shown.
     if (IntercomModule.isIntercomPush(remoteMessage)) {
-      Application application = getApplication();
-      IntercomModule.handleRemotePushMessage(application, remoteMessage);
+      IntercomModule.handleRemotePushMessage(getApplication(), remoteMessage);
     }
   }
 }
